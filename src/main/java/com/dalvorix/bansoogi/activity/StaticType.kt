@@ -1,0 +1,5 @@
+package com.dalvorix.bansoogi.activity
+
+enum class StaticType {
+    LYING, SITTING, STANDING
+}
