@@ -26,10 +26,7 @@ class AppTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
-    fun clearState() {
-        TodayRecordStateHolder.reportDto = null
-        MyInfoStateHolder.myInfoDto = null
-    }
+    fun setUp() = clearState()
 
     @Test
     fun mainScreenShowsEnergyAndAsksThePhone() {

@@ -1,5 +1,7 @@
 package com.dalvorix.bansoogi
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -39,9 +41,13 @@ class PhoneLinkTest {
     })
 
     @Before
-    fun clearState() {
-        TodayRecordStateHolder.reportDto = null
-        MyInfoStateHolder.myInfoDto = null
+    fun setUp() = clearState()
+
+    @Test
+    fun manifestRegistersTheServiceForThePhonesMessages() {
+        val message = Intent("com.google.android.gms.wearable.MESSAGE_RECEIVED", Uri.parse("wear://phone/mobile_to_wear/data/energy"))
+        val services = service.packageManager.queryIntentServices(message, 0).map { it.serviceInfo.name }
+        assertEquals(listOf(MobileToWearReceiverService::class.java.name), services)
     }
 
     @Test
@@ -86,6 +92,12 @@ class PhoneLinkTest {
         WearToMobileMessageSender.sendReqeust(ApplicationProvider.getApplicationContext(), "/wear_to_mobile/test")
         assertTrue(waitForRequest("/wear_to_mobile/test").msg.startsWith("전송 실패"))
     }
+}
+
+/** 상태 보관소를 앱이 막 시작된 때로 되돌립니다 */
+fun clearState() {
+    TodayRecordStateHolder.reportDto = null
+    MyInfoStateHolder.myInfoDto = null
 }
 
 /** Play services 없이 보낸 요청이 로그에 남을 때까지 메인 루퍼를 돌립니다 */
