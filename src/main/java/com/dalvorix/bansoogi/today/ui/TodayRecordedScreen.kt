@@ -34,9 +34,12 @@ fun TodayRecordedScreen() {
     LaunchedEffect(Unit) {
         MobileTodayRecordSender.send(context)
         // 앱이 시작된 뒤 받은 기록이 없으면 마지막으로 저장된 기록을 보여줍니다
-        val saved = context.reportDataStore.data.first()[ReportPreferenceKeys.RECORD]
-        if (TodayRecordStateHolder.reportDto == null && saved != null) {
-            TodayRecordStateHolder.update(JsonMapper.fromJson(saved))
+        if (TodayRecordStateHolder.reportDto == null) {
+            val saved = context.reportDataStore.data.first()[ReportPreferenceKeys.RECORD]
+            // 읽는 사이에 새 기록이 왔으면 그것을 둡니다
+            if (saved != null && TodayRecordStateHolder.reportDto == null) {
+                TodayRecordStateHolder.update(JsonMapper.fromJson(saved))
+            }
         }
     }
     val report = TodayRecordStateHolder.reportDto ?: ReportDto.default()
