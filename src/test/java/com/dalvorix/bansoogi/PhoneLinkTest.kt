@@ -15,6 +15,7 @@ import com.dalvorix.bansoogi.today.data.store.ReportPreferenceKeys
 import com.dalvorix.bansoogi.today.data.store.reportDataStore
 import com.dalvorix.bansoogi.today.state.TodayRecordStateHolder
 import com.google.android.gms.wearable.MessageEvent
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -55,10 +56,19 @@ class PhoneLinkTest {
         val record = """{"leftedEnergy":70,"walkCount":3000,"stairClimbCount":4,"staticTimes":{"LYING":120}}"""
         receive("/mobile_to_wear/data/today_record", record)
         assertEquals(ReportDto(70, 3000, 4, mapOf(StaticType.LYING to 120)), TodayRecordStateHolder.reportDto)
+        // the save runs on the service's scope: read the store again until it lands (the data flow
+        // can miss an update that lands while it starts)
         val saved = runBlocking {
-            withTimeout(5_000) { service.reportDataStore.data.first { it[ReportPreferenceKeys.RECORD] == record } }
+            withTimeout(5_000) {
+                var stored = service.reportDataStore.data.first()[ReportPreferenceKeys.RECORD]
+                while (stored != record) {
+                    delay(10)
+                    stored = service.reportDataStore.data.first()[ReportPreferenceKeys.RECORD]
+                }
+                stored
+            }
         }
-        assertEquals(record, saved[ReportPreferenceKeys.RECORD])
+        assertEquals(record, saved)
 
         receive("/mobile_to_wear/data/energy", "55")
         assertEquals(55, TodayRecordStateHolder.reportDto?.leftedEnergy)
