@@ -13,7 +13,7 @@ fun WearNavGraph(navController: NavHostController) {
     NavHost(navController = navController, startDestination = NavRoutes.MAIN) {
         composable(NavRoutes.MAIN) { MainScreen(navController) }
         composable(NavRoutes.MENU) { MenuScreen(navController) }
-        composable(NavRoutes.TODAY, content = `ComposableSingletons$WearNavGraphKt`.lambda_2)
-        composable(NavRoutes.MYINFO, content = `ComposableSingletons$WearNavGraphKt`.lambda_1)
+        composable(NavRoutes.TODAY, content = NavScreens.todayRecord)
+        composable(NavRoutes.MYINFO, content = NavScreens.myInfo)
     }
 }

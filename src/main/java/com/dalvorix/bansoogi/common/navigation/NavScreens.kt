@@ -7,14 +7,14 @@ import com.dalvorix.bansoogi.myinfo.ui.MyInfoScreen
 import com.dalvorix.bansoogi.today.ui.TodayRecordedScreen
 
 /** 내비게이션 그래프에서 사용하는 화면 람다 */
-object `ComposableSingletons$WearNavGraphKt` {
+object NavScreens {
    /** 내 정보 화면 */
-   internal val lambda_1: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+   internal val myInfo: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
       MyInfoScreen()
    }
 
    /** 오늘 기록 화면 */
-   internal val lambda_2: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+   internal val todayRecord: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
       TodayRecordedScreen()
    }
 }
