@@ -19,7 +19,6 @@ object TodayRecordStateHolder {
 
     fun updateEnergy(newEnergy: Int) {
         val current = reportDto ?: ReportDto.default()
-        val updated = current.copy(leftedEnergy = newEnergy)
-        reportDto = updated
+        reportDto = current.copy(leftedEnergy = newEnergy)
     }
 }
