@@ -99,7 +99,7 @@ class PhoneLinkTest {
 
     @Test
     fun requestWithoutPlayServicesIsLoggedAsFailed() {
-        WearToMobileMessageSender.sendReqeust(ApplicationProvider.getApplicationContext(), "/wear_to_mobile/test")
+        WearToMobileMessageSender.sendRequest(ApplicationProvider.getApplicationContext(), "/wear_to_mobile/test")
         assertTrue(waitForRequest("/wear_to_mobile/test").msg.startsWith("전송 실패"))
     }
 }

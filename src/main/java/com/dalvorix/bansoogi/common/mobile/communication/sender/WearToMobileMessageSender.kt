@@ -8,7 +8,7 @@ import com.google.android.gms.wearable.Wearable
 object WearToMobileMessageSender {
     private const val TAG = "WearToMobile"
 
-    fun sendReqeust(context: Context, path: String) {
+    fun sendRequest(context: Context, path: String) {
         Wearable.getNodeClient(context).connectedNodes
             .addOnSuccessListener { nodes ->
                 nodes.forEach { node ->
